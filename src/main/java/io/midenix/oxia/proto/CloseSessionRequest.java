@@ -94,10 +94,10 @@ public final class CloseSessionRequest extends GeneratedMessageV3
         // Zero values are skipped, so a field set to 0 and a field never set look the same on the
         // wire. A reader always gets 0 back for either.
         if (shardId_ != 0L) {
-            output.writeInt64(1, shardId_);
+            output.writeInt64(SHARD_ID_FIELD_NUMBER, shardId_);
         }
         if (sessionId_ != 0L) {
-            output.writeInt64(2, sessionId_);
+            output.writeInt64(SESSION_ID_FIELD_NUMBER, sessionId_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -114,10 +114,10 @@ public final class CloseSessionRequest extends GeneratedMessageV3
 
         size = 0;
         if (shardId_ != 0L) {
-            size += CodedOutputStream.computeInt64Size(1, shardId_);
+            size += CodedOutputStream.computeInt64Size(SHARD_ID_FIELD_NUMBER, shardId_);
         }
         if (sessionId_ != 0L) {
-            size += CodedOutputStream.computeInt64Size(2, sessionId_);
+            size += CodedOutputStream.computeInt64Size(SESSION_ID_FIELD_NUMBER, sessionId_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -61,7 +61,7 @@ public final class NotificationBatch extends
     protected MapField internalGetMapField(int number) {
         // Field 4 is the only map field. Any other number reaching this method is a caller error.
         switch (number) {
-            case 4:
+            case NOTIFICATIONS_FIELD_NUMBER:
                 return internalGetNotifications();
             default:
                 throw new RuntimeException("Invalid map field number: " + number);
@@ -230,16 +230,16 @@ public final class NotificationBatch extends
         // A zero value is not written, so an explicit 0 and an unset field encode the same and
         // both read back as 0.
         if (shardId_ != 0) {
-            output.writeInt64(1, shardId_);
+            output.writeInt64(SHARD_ID_FIELD_NUMBER, shardId_);
         }
         if (offset_ != 0) {
-            output.writeInt64(2, offset_);
+            output.writeInt64(OFFSET_FIELD_NUMBER, offset_);
         }
         if (timestamp_ != 0) {
             // fixed64 always costs 8 bytes plus a 1-byte tag (9 in total), whatever the value. By
             // contrast, int64 varints grow with magnitude: 5 takes 2 bytes with its tag, and any
             // negative value takes 11.
-            output.writeFixed64(3, timestamp_);
+            output.writeFixed64(TIMESTAMP_FIELD_NUMBER, timestamp_);
         }
         // Every map entry goes out as a separate field-4 message. An empty or null map writes
         // nothing.
@@ -247,7 +247,7 @@ public final class NotificationBatch extends
                 output,
                 internalGetNotifications(),
                 NotificationsDefaultEntryHolder.defaultEntry,
-                4);
+                NOTIFICATIONS_FIELD_NUMBER);
         // Unknown fields kept from parsing are written last, so data from newer senders survives a
         // round trip.
         getUnknownFields().writeTo(output);
@@ -264,13 +264,13 @@ public final class NotificationBatch extends
 
         size = 0;
         if (shardId_ != 0) {
-            size += CodedOutputStream.computeInt64Size(1, shardId_);
+            size += CodedOutputStream.computeInt64Size(SHARD_ID_FIELD_NUMBER, shardId_);
         }
         if (offset_ != 0) {
-            size += CodedOutputStream.computeInt64Size(2, offset_);
+            size += CodedOutputStream.computeInt64Size(OFFSET_FIELD_NUMBER, offset_);
         }
         if (timestamp_ != 0) {
-            size += CodedOutputStream.computeFixed64Size(3, timestamp_);
+            size += CodedOutputStream.computeFixed64Size(TIMESTAMP_FIELD_NUMBER, timestamp_);
         }
         for (Map.Entry<String, Notification> entry
                 : internalGetNotifications().getMap().entrySet()) {
@@ -282,7 +282,7 @@ public final class NotificationBatch extends
                     .setKey(entry.getKey())
                     .setValue(entry.getValue())
                     .build();
-            size += CodedOutputStream.computeMessageSize(4, notifications__);
+            size += CodedOutputStream.computeMessageSize(NOTIFICATIONS_FIELD_NUMBER, notifications__);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -466,7 +466,7 @@ public final class NotificationBatch extends
         protected MapField internalGetMapField(
                 int number) {
             switch (number) {
-                case 4:
+                case NOTIFICATIONS_FIELD_NUMBER:
                     return internalGetNotifications();
                 default:
                     throw new RuntimeException("Invalid map field number: " + number);
@@ -477,7 +477,7 @@ public final class NotificationBatch extends
         protected MapField internalGetMutableMapField(
                 int number) {
             switch (number) {
-                case 4:
+                case NOTIFICATIONS_FIELD_NUMBER:
                     return internalGetMutableNotifications();
                 default:
                     throw new RuntimeException("Invalid map field number: " + number);

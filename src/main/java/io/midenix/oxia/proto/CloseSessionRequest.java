@@ -278,8 +278,7 @@ public final class CloseSessionRequest extends GeneratedMessageV3
     @Override
     protected CloseSessionRequest.Builder newBuilderForType(
             BuilderParent parent) {
-        CloseSessionRequest.Builder builder = new CloseSessionRequest.Builder(parent);
-        return builder;
+        return new CloseSessionRequest.Builder(parent);
     }
 
     public static final class Builder extends

@@ -444,8 +444,7 @@ public final class NotificationBatch extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * *
@@ -539,7 +538,6 @@ public final class NotificationBatch extends
         @Override
         public NotificationBatch buildPartial() {
             NotificationBatch result = new NotificationBatch(this);
-            int from_bitField0_ = bitField0_;
             result.shardId_ = shardId_;
             result.offset_ = offset_;
             result.timestamp_ = timestamp_;
@@ -707,8 +705,6 @@ public final class NotificationBatch extends
             } // finally
             return this;
         }
-        private int bitField0_;
-
         private long shardId_ ;
         /**
          * <code>int64 shard_id = 1;</code>

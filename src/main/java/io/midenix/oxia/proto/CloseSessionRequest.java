@@ -90,7 +90,7 @@ public final class CloseSessionRequest extends GeneratedMessageV3
 
     @Override
     public void writeTo(CodedOutputStream output)
-            throws java.io.IOException {
+            throws IOException {
         // Zero values are skipped, so a field set to 0 and a field never set look the same on the
         // wire. A reader always gets 0 back for either.
         if (shardId_ != 0L) {
@@ -212,7 +212,7 @@ public final class CloseSessionRequest extends GeneratedMessageV3
     }
 
     public static CloseSessionRequest parseFrom(InputStream input)
-            throws java.io.IOException {
+            throws IOException {
         // IOExceptions from the stream reach the caller unwrapped, not as protocol errors.
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
@@ -220,12 +220,12 @@ public final class CloseSessionRequest extends GeneratedMessageV3
     public static CloseSessionRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
+            throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CloseSessionRequest parseDelimitedFrom(InputStream input)
-            throws java.io.IOException {
+            throws IOException {
         // The input starts with a varint length, and only that many bytes are read as this
         // message.
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
@@ -234,20 +234,20 @@ public final class CloseSessionRequest extends GeneratedMessageV3
     public static CloseSessionRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
+            throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CloseSessionRequest parseFrom(
             CodedInputStream input)
-            throws java.io.IOException {
+            throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static CloseSessionRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
+            throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
